@@ -1,7 +1,6 @@
-package org.rennenor.cof.item;
+package org.rennenor.flightcoin.item;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,10 +11,9 @@ import org.rennenor.cof.procedures.CreativeFlightProcedure;
 /**
  * Item that hands any entity holding it to CreativeFlightProcedure from m_6883_.
  */
-public class CoinofflightItem extends Item {
-	public CoinofflightItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("coinofflight");
+public class FlightCoinItem extends Item {
+	public FlightCoinItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
