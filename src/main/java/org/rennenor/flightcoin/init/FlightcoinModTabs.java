@@ -3,7 +3,6 @@ package org.rennenor.flightcoin.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,6 +19,6 @@ public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegiste
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {       
         // The event fires once for every tab, so this check adds the coin to only one.
         if (tabData.getTabKey() == CreativeModeTabs.f_256791_)
-            tabData.m_246326_((ItemLike) FlightcoinModItems.FLIGHT_COIN.get());
+            tabData.m_246326_(FlightcoinModItems.FLIGHT_COIN.get());
     }
 }
